@@ -30,6 +30,7 @@ public class Rain extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args) {
 		
 		
+		if(!(sender instanceof Player)) return false;
 		final Player p = (Player) sender; 
 		
 		if(cmd.getName().equalsIgnoreCase("rain") && args.length != 2 && args.length > 0) {

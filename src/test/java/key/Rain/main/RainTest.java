@@ -23,5 +23,6 @@ public class RainTest {
 		assertTrue(out.startsWith("storm: true\n\u00a79-"));
 		assertTrue(out.endsWith("|\n/rain <on|off|info|help>\n/rain <on|off|info|help>\n"));
 		assertTrue(run("rain on\nrain off\nrain info\n", "rain.off").startsWith("storm: false\n\u00a79 "));
+		assertFalse(new Rain().onCommand(new org.bukkit.command.CommandSender() {}, null, "rain", new String[] {"on"}));
 	}
 }
